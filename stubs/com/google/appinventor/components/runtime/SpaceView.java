@@ -1,0 +1,12 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/**
+ * Stand-in for the component runtime's SpaceView: empty space of a set size.
+ */
+public class SpaceView extends AndroidViewComponent {
+    public SpaceView(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}
