@@ -1,6 +1,7 @@
 package io.zaldatec.services_simplecreationzz.qr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -44,6 +45,8 @@ public class SettingsTest {
         App.saveSetting("font", "blue");
         Screen1 screen = (Screen1) App.launch();
         Screen2 settings = App.openSettings(screen);
+        // Neither restoring "blue" nor the first layout counts as a pick, so no size is saved yet.
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "size").exists());
         App.pick(settings.Spinner2, "red");
         App.pick(settings.Spinner3, "200");
         assertEquals("red", read("font"));
