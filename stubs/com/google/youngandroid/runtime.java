@@ -14,6 +14,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
 
@@ -64,10 +65,10 @@ public class runtime extends ModuleBody implements Runnable {
                 return LList.makeList(args, 0);
             case 4:
                 form.openAnotherScreen(args[0].toString());
-                return null;
+                return Values.empty;
             case 5:
                 form.finishAffinity();
-                return null;
+                return Values.empty;
             default:
                 return invoke(lookupComponent(args[0]), args[1]);
         }
