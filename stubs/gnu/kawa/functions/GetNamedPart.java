@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that
- * calls the object's public method of that name with the arguments it is applied to. Numbers and
- * strings are converted to the parameter types the method declares.
+ * calls the object's public method of that name with the arguments it is applied to. Numbers are
+ * converted for an int parameter, and texts for a String parameter.
  */
 public class GetNamedPart {
     public static final Procedure getNamedPart = new Procedure() {

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import java.util.Locale;
+
 /**
  * Stand-in for the component runtime's Sharing: offers a file and a message to the apps that can
  * take them.
@@ -14,7 +16,9 @@ public class Sharing extends AndroidNonvisibleComponent {
     }
 
     public void ShareFileWithMessage(String file, String message) {
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file));
+        // The extension is what follows the last dot, whatever characters the name before it has.
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                file.substring(file.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse(file))
                 .putExtra(Intent.EXTRA_TEXT, message).setType(type == null ? "*/*" : type);
         form.startActivity(Intent.createChooser(send, null));

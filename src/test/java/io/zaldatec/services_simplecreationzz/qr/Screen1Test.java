@@ -105,9 +105,9 @@ public class Screen1Test {
     public void savesTheResultPanelAsAnImageThenSharesIt() throws Exception {
         Screen1 screen = (Screen1) App.launch();
         App.generate(screen, "save me");
-        App.type(screen.Text_Box2, "myqr");
+        App.type(screen.Text_Box2, "my qr");
         App.click(screen.Button3);
-        File saved = new File(Environment.getExternalStorageDirectory(), "myqr.jpg");
+        File saved = new File(Environment.getExternalStorageDirectory(), "my qr.jpg");
         Bitmap image = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(screen.Vertical_Arrangement2.getView().getWidth(), image.getWidth());
         assertEquals("save me", App.decode(image));
@@ -119,7 +119,8 @@ public class Screen1Test {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.parse("file:/storage/emulated/0/myqr.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse("file:/storage/emulated/0/my qr.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("image/jpeg", send.getType());
         assertEquals("Scan this QR code!!! (created with QRG QR code generator)",
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
