@@ -105,9 +105,13 @@ final class App {
 
     private static Intent settingsIntent;
 
+    // A settings file, where the screens' File components keep it.
+    static File settingFile(String fileName) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), fileName);
+    }
+
     static void saveSetting(String fileName, String text) throws Exception {
-        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), fileName).toPath(),
-                text.getBytes(StandardCharsets.UTF_8));
+        Files.write(settingFile(fileName).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     static String decode(Bitmap code) throws Exception {

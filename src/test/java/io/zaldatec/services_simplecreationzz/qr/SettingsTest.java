@@ -11,11 +11,9 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
 import java.nio.file.Files;
 
 /**
@@ -46,7 +44,7 @@ public class SettingsTest {
         Screen1 screen = (Screen1) App.launch();
         Screen2 settings = App.openSettings(screen);
         // Neither restoring "blue" nor the first layout counts as a pick, so no size is saved yet.
-        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "size").exists());
+        assertFalse(App.settingFile("size").exists());
         App.pick(settings.Spinner2, "red");
         App.pick(settings.Spinner3, "200");
         assertEquals("red", read("font"));
@@ -92,6 +90,6 @@ public class SettingsTest {
     }
 
     private static String read(String fileName) throws Exception {
-        return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), fileName).toPath()));
+        return new String(Files.readAllBytes(App.settingFile(fileName).toPath()));
     }
 }
