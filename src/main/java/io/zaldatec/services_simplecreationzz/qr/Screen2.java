@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -192,13 +191,13 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_FONT_BOLD;
-    static final IntNum INT_COLOR_NONE_2;
+    static final IntNum INT_COLOR_WHITE_2;
     static final SimpleSymbol SYM_LABEL2;
     static final FString LABEL_CLASS_NAME_1;
     static final FString HA_CLASS_NAME_2;
     static final IntNum INT_MINUS_TWO;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum INT_COLOR_NONE_1;
+    static final IntNum INT_COLOR_WHITE_1;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString HA_CLASS_NAME_1;
@@ -384,13 +383,13 @@ public class Screen2 extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            INT_COLOR_NONE_2 = IntNum.make(new int[]{-1, 0});
+            INT_COLOR_WHITE_2 = IntNum.make(new int[]{-1, 0});
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
             HA_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_TWO = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            INT_COLOR_NONE_1 = IntNum.make(new int[]{-1, 0});
+            INT_COLOR_WHITE_1 = IntNum.make(new int[]{-1, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HA_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -429,8 +428,7 @@ public class Screen2 extends Form implements Runnable {
         // Each screen gets its own form environment named after the screen. Global variables live
         // in a separate environment named Screen2-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
         // The static instance is cleared while the screen is built. $define sets it again once
         // run() returns.
         Screen2 = null;
@@ -608,17 +606,17 @@ public class Screen2 extends Form implements Runnable {
      * identical.
      */
     static Object horizontalArrangement2ReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
     }
 
     static Object label2ReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
@@ -626,7 +624,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object label2Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_COLOR_NONE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
@@ -651,14 +649,14 @@ public class Screen2 extends Form implements Runnable {
     public Object Spinner2$AfterSelecting(Object selection) throws Throwable {
         Object value;
         // The raw event argument is sanitised before any comparison.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         // A Package result is treated as an unbound selection. It raises an Unbound Variable
         // runtime error instead of being compared.
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         // These are separate ifs, not else-if, so every colour is compared. Because each literal
         // is distinct, at most one matches and at most one SaveFile runs. A selection outside the
@@ -668,82 +666,82 @@ public class Screen2 extends Form implements Runnable {
             // itself. LOC_45 gives both SaveFile arguments the type text.
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("red", "font"), LOC_45);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "blue"), LOC_46, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("blue", "font"), LOC_47);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "black"), LOC_48, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("black", "font"), LOC_49);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "yellow"), LOC_50, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("yellow", "font"), LOC_51);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "green"), LOC_52, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("green", "font"), LOC_53);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "grey"), LOC_54, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("grey", "font"), LOC_55);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "brown"), LOC_56, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("brown", "font"), LOC_57);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "lime"), LOC_58, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("lime", "font"), LOC_59);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "navy"), LOC_60, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("navy", "font"), LOC_61);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "olive"), LOC_62, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2("olive", "font"), LOC_63);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         // The last test returns the SaveFile result, or Values.empty when the selection is not
         // orange.
@@ -790,12 +788,12 @@ public class Screen2 extends Form implements Runnable {
     public Object Spinner3$AfterSelecting(Object selection) throws Throwable {
         Object value;
         // This uses the same sanitise-then-check pattern as Spinner2$AfterSelecting.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         // The sizes are compared as strings with the yail equality primitive. At most one branch
         // matches, and a value outside the seven sizes saves nothing.
@@ -803,50 +801,50 @@ public class Screen2 extends Form implements Runnable {
             // The size is written as text to the file "size", which Screen2$Initialize reads back.
             runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("100", "size"), LOC_79);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "150"), LOC_80, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("150", "size"), LOC_81);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "200"), LOC_82, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("200", "size"), LOC_83);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "250"), LOC_84, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("250", "size"), LOC_85);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "300"), LOC_86, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("300", "size"), LOC_87);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "350"), LOC_88, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("350", "size"), LOC_89);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedSelection instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SELECTION_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedSelection;
         }
         // Returns the SaveFile result, or Values.empty when the selection is not 400.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "400"), LOC_90, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_FILE2, SYM_SAVE_FILE, LList.list2("400", "size"), LOC_91) : Values.empty;
@@ -863,14 +861,14 @@ public class Screen2 extends Form implements Runnable {
     // Restores the saved colour into Spinner2.
     public Object File1$GotText(Object text) throws Throwable {
         Object value;
-        Object sanitizeComponentData = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // A Package result is treated as an unbound text argument and raises an Unbound Variable
         // runtime error.
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         // Text that matches none of the eleven colours leaves Spinner2's selection unchanged. Each
         // test is independent, so the order of the branches does not matter.
@@ -879,82 +877,82 @@ public class Screen2 extends Form implements Runnable {
             // gets one of its own items.
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "black", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "blue"), LOC_101, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "blue", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "green"), LOC_102, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "green", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "olive"), LOC_103, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "olive", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "orange"), LOC_104, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "orange", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "brown"), LOC_105, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "brown", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "red"), LOC_106, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "red", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "grey"), LOC_107, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "grey", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "yellow"), LOC_108, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "yellow", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "lime"), LOC_109, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "lime", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         // Returns the result of the property set, or Values.empty when the text is not navy.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "navy"), LOC_110, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_SPINNER2, SYM_SELECTION, "navy", SYM_TEXT) : Values.empty;
@@ -963,61 +961,61 @@ public class Screen2 extends Form implements Runnable {
     // Restores the saved QR code size into Spinner3.
     public Object File2$GotText(Object text) throws Throwable {
         Object value;
-        Object sanitizeComponentData = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         // Text matching none of the seven sizes leaves Spinner3's selection unchanged.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "400"), LOC_115, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "400", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "350"), LOC_116, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "350", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "300"), LOC_117, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "300", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "250"), LOC_118, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "250", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "200"), LOC_119, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "200", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "150"), LOC_120, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "150", SYM_TEXT);
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedText instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = sanitizeComponentData;
+            value = sanitizedText;
         }
         // Returns the result of the property set, or Values.empty when the text is not 100.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "100"), LOC_121, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_SPINNER3, SYM_SELECTION, "100", SYM_TEXT) : Values.empty;
@@ -1040,25 +1038,16 @@ public class Screen2 extends Form implements Runnable {
      * then stored.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = name;
-        objArr = objArr2;
-        objArr[2] = this.form$Mnenvironment;
-        objArr2 = objArr;
-        objArr2[3] = value;
-        androidLogForm(Format.formatToString(0, objArr2));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         // Handlers, components and Screen2 itself all share this one environment, so a component
         // and a handler must never use the same name.
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default both when the form environment has not been created yet and when the
         // name is unbound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1072,15 +1061,7 @@ public class Screen2 extends Form implements Runnable {
      * environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = name;
-        objArr = objArr2;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr2 = objArr;
-        objArr2[3] = value;
-        androidLogForm(Format.formatToString(0, objArr2));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1150,7 +1131,7 @@ public class Screen2 extends Form implements Runnable {
                 // Only a PermissionNeeded event raised by the form itself shows the error alert. A
                 // permission failure anywhere else goes to PermissionDenied with the permission
                 // the exception names.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -1169,17 +1150,9 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        Object[] objArr2 = objArr;
-        objArr2[1] = getSimpleName(component);
-        objArr = objArr2;
-        objArr[2] = "$";
-        objArr2 = objArr;
-        objArr2[3] = eventName;
         // The handler name has the form any$<class>$<event>, so a Spinner's AfterSelecting becomes
         // any$Spinner$AfterSelecting.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so when no generic
         // handler is bound nothing runs.
@@ -1193,7 +1166,7 @@ public class Screen2 extends Form implements Runnable {
                 // This follows the same rule as dispatchEvent: only the form's own
                 // PermissionNeeded event is shown as an error alert. Failures here return nothing,
                 // so the caller cannot tell whether the handler succeeded.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1316,18 +1289,16 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
+            LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 // Names are prepended while walking the list, so the list is built in reverse.
-                lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             // reverseInPlace restores the original order before the names are appended.
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
