@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -937,9 +936,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(
-                new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+                new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // The static is cleared before anything is queued and is set again only in $define after
         // run() returns.
         Screen1 = null;
@@ -1854,18 +1852,16 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList stringMap = LList.Empty;
+            LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
-                stringMap = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringMap);
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             // The names are collected in reverse and put back in order in place before they are
             // joined.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(stringMap)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1903,14 +1899,10 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name,
                                           Object default$Mnvalue) {
-        // The result's low bit is set only when the environment exists. Non-null gives 0 + 1 = 1,
-        // which has the bit set. Null gives 1 + 1 = 2, which has it clear.
-        int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-        boolean x = (i & 0x1) != 0;
         // With no environment, or with the name unbound, the default is returned and the
         // environment is never touched. The one-argument overload passes Boolean.FALSE as that
         // default.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1987,11 +1979,10 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean bool = (this == componentObject);
                 // A PermissionNeeded event raised by the form itself goes to the error alert. A
                 // permission failure from any other source is passed to PermissionDenied with the
                 // permission the exception names.
-                if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2019,8 +2010,7 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built from the runtime class's simple name. For example, a Button
         // raising Click is looked up as "any$Button$Click".
-        FString stringAppend = strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName});
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(stringAppend);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2031,8 +2021,7 @@ public class Screen1 extends Form implements Runnable {
                                 LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean bool = (this == componentObject);
-                if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
