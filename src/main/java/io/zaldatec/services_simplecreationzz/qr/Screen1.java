@@ -2101,9 +2101,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is fetched and dropped here. Property thunks are applied only
-                    // in the later pass, once every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
+                    // Property thunks are applied only in the later pass, once every component
+                    // exists.
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The first element of each tuple must be a Symbol already bound in the form
                     // environment: the form itself or an earlier component. The cast fails with
@@ -2142,7 +2141,6 @@ public class Screen1 extends Form implements Runnable {
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no design-time properties: Image1,
                     // File1, File2, ComponentToImage1, Notifier1, Sharing1, Barcode_Scanner1,
@@ -2157,7 +2155,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The field is read back by name rather than reusing the object from the first
                     // pass. Initialize runs for each component in declaration order, after all
                     // property thunks.

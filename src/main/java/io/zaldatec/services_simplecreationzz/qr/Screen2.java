@@ -1224,7 +1224,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is the first element of the descriptor, stored as a symbol. If
                     // that name is not bound yet, the lookup yields Boolean.FALSE rather than a
@@ -1256,7 +1255,6 @@ public class Screen2 extends Form implements Runnable {
                 // Apply the designer properties of each component.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // File1 and File2 were queued with Boolean.FALSE in place of an init thunk, so
                     // this check skips them. Every other component runs its init thunk here.
@@ -1267,7 +1265,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is delivered only after every component exists and has its
                     // properties. Each component is read back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
