@@ -8,6 +8,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -19,7 +20,6 @@ import gnu.math.IntNum;
 import kawa.standard.Scheme;
 
 import java.math.BigDecimal;
-import java.util.Objects;
 
 /**
  * Stand-in for the YAIL runtime module that compiled screens call: it finds components by their
@@ -182,16 +182,13 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    // Equal when the values are equal, strings by their characters, or when both read as the same
-    // number, so "100" equals 100.
+    // Equal when Scheme's equal? says so, or when both read as the same number, so "100" equals 100.
     private static Boolean yailEqual(Object arg1, Object arg2) {
-        Object value1 = arg1 instanceof CharSequence ? arg1.toString() : arg1;
-        Object value2 = arg2 instanceof CharSequence ? arg2.toString() : arg2;
-        if (Objects.equals(value1, value2)) {
+        if (IsEqual.apply(arg1, arg2)) {
             return Boolean.TRUE;
         }
-        BigDecimal number1 = toNumber(value1);
-        BigDecimal number2 = toNumber(value2);
+        BigDecimal number1 = toNumber(arg1);
+        BigDecimal number2 = toNumber(arg2);
         return number1 != null && number2 != null && number1.compareTo(number2) == 0;
     }
 
